@@ -1,0 +1,23 @@
+package net.mcreator.hexablockrpcore.init;
+
+import net.mcreator.hexablockrpcore.client.renderer.OfficierEtatCivilRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This listens on the mod bus and only on the client, so renderer classes are never loaded on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HexablockrpCoreModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the renderer constructor reference be accepted for the
+		// registered entity type.
+		event.registerEntityRenderer((EntityType) HexablockrpCoreModEntities.OFFICIER_ETAT_CIVIL.get(),
+				OfficierEtatCivilRenderer::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hexablockrpcore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DefibrilateurItem extends Item {
+	public DefibrilateurItem() {
+		// Single-item stack, common rarity, with no extra behaviour.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

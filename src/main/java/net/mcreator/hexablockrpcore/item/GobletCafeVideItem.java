@@ -1,0 +1,11 @@
+package net.mcreator.hexablockrpcore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GobletCafeVideItem extends Item {
+	public GobletCafeVideItem() {
+		// Maximum stack size 1, so empty cups do not stack.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

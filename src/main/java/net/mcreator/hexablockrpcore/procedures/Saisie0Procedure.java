@@ -1,0 +1,21 @@
+package net.mcreator.hexablockrpcore.procedures;
+
+import net.mcreator.hexablockrpcore.network.HexablockrpCoreModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Saisie0Procedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Appends the digit to the current text; with no capability the default value is read, but
+		// nothing is stored.
+		String var_saisieTexte = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte + "0";
+		entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saisieTexte = var_saisieTexte;
+			// Syncing after the write keeps the other side's copy of saisieTexte matching the new
+			// value.
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
