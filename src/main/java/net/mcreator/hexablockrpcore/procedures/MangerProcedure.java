@@ -849,4 +849,924 @@ public class MangerProcedure {
 			});
 		}
 	}
+
+	private static void _lambda$execute$201(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$200(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$199(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$198(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$197(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$196(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$195(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$194(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$193(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB12 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$192(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineD = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$191(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$190(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$189(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$188(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$187(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioOmega3 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$185(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$184(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$182(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$177(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$170(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB12 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$165(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$164(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioOmega3 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlCafeine = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioOmega3 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$140(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioOmega3 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB12 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioOmega3 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxPotassium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxZinc = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxMagnesium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxCalcium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.minereauxFer = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineA = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB9 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineC = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineB12 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.vitamineD = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.ctrlSucre = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioSodium = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioGraisseSaturee = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioEau = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioFibres = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioOmega3 = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.cardioCholesterol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGraisses = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroGlucides = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.macroProteines = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$0(double _setval, Entity entity, HexablockrpCoreModVariables.PlayerVariables _vars) {
+		_vars.kcalActuel = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.hexablockrpcore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CanetteColaPleineItem extends Item {
+	public CanetteColaPleineItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

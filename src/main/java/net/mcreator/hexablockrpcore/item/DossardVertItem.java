@@ -1,0 +1,20 @@
+package net.mcreator.hexablockrpcore.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Green vest; only the chest piece is registered.
+ */
+public abstract class DossardVertItem extends ArmorItem {
+	public DossardVertItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	public static class Chestplate extends DossardVertItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

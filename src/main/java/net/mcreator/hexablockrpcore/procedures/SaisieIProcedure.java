@@ -1,0 +1,21 @@
+package net.mcreator.hexablockrpcore.procedures;
+
+import net.mcreator.hexablockrpcore.network.HexablockrpCoreModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SaisieIProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Appends "I" to the buffer, or to a fresh PlayerVariables' value when the capability is
+		// absent; e.g. "AB" becomes "ABI".
+		String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte + "I";
+		// Stores and syncs only when the capability is present; otherwise the computed text is
+		// discarded.
+		entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.saisieTexte = copyas;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

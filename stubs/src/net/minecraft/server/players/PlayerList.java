@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members the mod calls, written from its callers.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	/** getPlayers */
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	/** getPlayerByName */
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer p : players)
+			if (p.m_36316_().getName().equalsIgnoreCase(name))
+				return p;
+		return null;
+	}
+}

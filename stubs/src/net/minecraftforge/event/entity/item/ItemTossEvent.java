@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 1.20.1 (not the real loader): only the members the mod calls, written from its callers.
+package net.minecraftforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class ItemTossEvent extends EntityEvent {
+	private final Player player;
+
+	public ItemTossEvent(ItemEntity item, Player player) {
+		super(item);
+		this.player = player;
+	}
+
+	@Override
+	public ItemEntity getEntity() {
+		return (ItemEntity) super.getEntity();
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}
