@@ -181,7 +181,10 @@ public class Host {
 		Level.log = log::add;
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.f_91073_ = clientLevel;
-		minecraft.setConnection(new ClientPacketListener(action -> onServer(() -> action.accept(player))));
+		minecraft.setConnection(new ClientPacketListener(action -> runOnServer(() -> {
+			action.accept(player);
+			return null;
+		})));
 		onServer(() -> MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getDispatcher())));
 		profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
 		server.setOperator(profile, 4);
@@ -192,23 +195,24 @@ public class Host {
 
 	/** Runs on the server thread and waits; then the client handles what the server sent it. */
 	public <T> T onServer(Callable<T> work) {
-		T result;
-		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
-			try {
-				return work.call();
-			} catch (Exception e) {
-				throw e instanceof RuntimeException r ? r : new RuntimeException(e);
-			}
-		}
+		T result = runOnServer(work);
+		flushClient();
+		return result;
+	}
+
+	/** Runs on the server thread and waits; what the server sends the client waits for the client's next handling. */
+	private <T> T runOnServer(Callable<T> work) {
 		try {
-			result = serverThread.submit(work).get();
+			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+				return work.call();
+			return serverThread.submit(work).get();
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		} catch (ExecutionException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+		} catch (Exception e) {
+			throw e instanceof RuntimeException r ? r : new RuntimeException(e);
 		}
-		flushClient();
-		return result;
 	}
 
 	public void onServer(Runnable work) {
@@ -359,7 +363,7 @@ public class Host {
 
 	/** One game tick: the server's (players move and tick), then the client's, then the client handles what the server sent. */
 	public void tick() {
-		onServer(() -> {
+		runOnServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			move(player);
 			for (ServerPlayer sp : new ArrayList<>(server.m_6846_().m_11314_())) {
@@ -373,7 +377,8 @@ public class Host {
 			server.countTick();
 			if (player != null)
 				syncVanilla(player);
-		}, false);
+			return null;
+		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		LocalPlayer lp = minecraft.f_91074_;
 		if (lp != null) {
@@ -385,17 +390,6 @@ public class Host {
 			minecraft.f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		flushClient();
-	}
-
-	/** Runs server work without handing the client its messages yet (the tick hands them over after the client's own tick). */
-	private void onServer(Runnable work, boolean flush) {
-		try {
-			serverThread.submit(work).get();
-		} catch (InterruptedException e) {
-			throw new IllegalStateException(e);
-		} catch (ExecutionException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		}
 	}
 
 	public void setMovement(Movement m) {

@@ -6,8 +6,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.hexablockrpcore.network.HexablockrpCoreModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -68,7 +69,7 @@ public class Start {
 
 	private final Host host;
 	private int chatSeen, logSeen;
-	private final List<Integer> othersSeen = new ArrayList<>();
+	private final Map<ServerPlayer, Integer> othersSeen = new IdentityHashMap<>();
 
 	Start(Host host) {
 		this.host = host;
@@ -81,16 +82,11 @@ public class Start {
 			System.out.println("[chat] " + chat.get(chatSeen));
 		for (; logSeen < host.log.size(); logSeen++)
 			System.out.println("[world] " + host.log.get(logSeen));
-		List<ServerPlayer> players = host.server.m_6846_().m_11314_();
-		for (int i = 0; i < players.size(); i++) {
-			ServerPlayer p = players.get(i);
-			if (p == host.player)
-				continue;
-			while (othersSeen.size() <= i)
-				othersSeen.add(0);
-			for (int n = othersSeen.get(i); n < p.chatWithoutClient.size(); n++)
-				System.out.println("[chat to " + p.m_36316_().getName() + "] " + p.chatWithoutClient.get(n));
-			othersSeen.set(i, p.chatWithoutClient.size());
+		for (ServerPlayer p : host.server.m_6846_().m_11314_()) {
+			int seen = othersSeen.getOrDefault(p, 0);
+			for (; p != host.player && seen < p.chatWithoutClient.size(); seen++)
+				System.out.println("[chat to " + p.m_36316_().getName() + "] " + p.chatWithoutClient.get(seen));
+			othersSeen.put(p, seen);
 		}
 	}
 

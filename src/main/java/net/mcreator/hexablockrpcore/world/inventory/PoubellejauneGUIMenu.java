@@ -3,14 +3,11 @@ package net.mcreator.hexablockrpcore.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.hexablockrpcore.init.HexablockrpCoreModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -18,24 +15,12 @@ import net.minecraftforge.items.SlotItemHandler;
  * Yellow bin: a 3x3 grid of waste slots (menu slots 0 to 8) above the player's inventory (9 to 35)
  * and hotbar (36 to 44). The waste lives only in this menu and is destroyed when it closes.
  */
-public class PoubellejauneGUIMenu extends AbstractContainerMenu {
+public class PoubellejauneGUIMenu extends MenuDeBase {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final ItemStackHandler internal = new ItemStackHandler(9);
 
 	public PoubellejauneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HexablockrpCoreModMenus.POUBELLEJAUNE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		// The opener writes the block position into the extra data; without it x, y and z stay 0.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(HexablockrpCoreModMenus.POUBELLEJAUNE_GUI.get(), id, inv, extraData);
 		// Positions are relative to the 176x166 panel of PoubellejauneGUIScreen, 18 px a slot.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 3; ++sj)
@@ -45,16 +30,6 @@ public class PoubellejauneGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -3,40 +3,13 @@ package net.mcreator.hexablockrpcore.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.hexablockrpcore.init.HexablockrpCoreModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class SaisieNomRpMenu extends AbstractContainerMenu {
+public class SaisieNomRpMenu extends MenuDeBase {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public SaisieNomRpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HexablockrpCoreModMenus.SAISIE_NOM_RP.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		// The opener writes the block position into the extra data; without it x, y and z stay 0.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(HexablockrpCoreModMenus.SAISIE_NOM_RP.get(), id, inv, extraData);
 	}
 }
