@@ -10,10 +10,14 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +27,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -149,28 +152,27 @@ public class Host {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** Every class of the mod's package, found where the mod's classes were loaded from (a folder or a jar). */
+	/** Every class of the mod's package, found where the class loader finds that package (folders or jars). */
 	private static List<Class<?>> scanModClasses() {
 		List<String> names = new ArrayList<>();
 		String prefix = MOD_PACKAGE.replace('.', '/') + "/";
+		ClassLoader loader = Host.class.getClassLoader();
 		try {
-			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-				Path path = Paths.get(entry);
-				if (Files.isDirectory(path.resolve(prefix))) {
-					try (Stream<Path> files = Files.walk(path.resolve(prefix))) {
-						files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(path.relativize(f).toString().replace(File.separatorChar, '/')));
+			for (URL url : Collections.list(loader.getResources(prefix))) {
+				if (url.getProtocol().equals("file")) {
+					Path root = Paths.get(url.toURI());
+					try (Stream<Path> files = Files.walk(root)) {
+						files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(prefix + root.relativize(f).toString().replace(File.separatorChar, '/')));
 					}
-				} else if (entry.endsWith(".jar") && Files.isRegularFile(path)) {
-					try (JarFile jar = new JarFile(path.toFile())) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
-					}
+				} else if (url.openConnection() instanceof JarURLConnection jar) {
+					jar.getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
 				}
 			}
 			List<Class<?>> classes = new ArrayList<>();
 			for (String n : names)
-				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
 			return classes;
-		} catch (IOException | ClassNotFoundException e) {
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("mod classes unreadable", e);
 		}
 	}
