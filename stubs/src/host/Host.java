@@ -300,6 +300,7 @@ public class Host {
 		tag.m_128347_("y", sp.m_20186_());
 		tag.m_128347_("z", sp.m_20189_());
 		tag.m_128347_("health", sp.m_21223_());
+		tag.m_128379_("invulnerable", sp.m_150110_().f_35934_);
 		CompoundTag inv = new CompoundTag();
 		for (int i = 0; i < sp.m_150109_().m_6643_(); i++) {
 			ItemStack s = sp.m_150109_().m_8020_(i);
@@ -322,6 +323,7 @@ public class Host {
 			sp.loadForgeCaps(tag.m_128469_("ForgeCaps"));
 			sp.m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
 			sp.m_21153_((float) tag.m_128459_("health"));
+			sp.m_150110_().f_35934_ = tag.m_128471_("invulnerable");
 			CompoundTag inv = tag.m_128469_("Inventory");
 			for (String slot : inv.m_128431_()) {
 				String[] s = inv.m_128461_(slot).split(" ");

@@ -10,7 +10,7 @@ public class ReturnPointEventProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Reads poidsActuel, not a points field, with up to two decimals; 72.456 shows as "72.46".
-		return new DecimalFormat("###.##").format((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).poidsActuel);
+		// Up to two decimals; 72.456 shows as "72.46".
+		return new DecimalFormat("###.##").format((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).PointsTotal);
 	}
 }

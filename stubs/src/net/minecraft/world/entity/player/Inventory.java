@@ -37,8 +37,10 @@ public class Inventory implements Container {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			int slot = (i + f_35977_) % 36;
 			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(slot, placed);
+				stack.m_41774_(placed.m_41613_());
 			}
 		}
 		return stack.m_41619_();
