@@ -378,7 +378,6 @@ public class Host {
 			for (Entity e : new ArrayList<>(server.m_129783_().getEntities()))
 				e.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			server.countTick();
 			if (player != null)
 				syncVanilla(player);
 			return null;

@@ -31,10 +31,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** Forge: the level as a plain Level */
 	public Level getUnsidedLevel() {
 		return level;

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named values; doubles, strings, booleans (as bytes), ints and nested compounds. */
+/** Named values; doubles, strings, booleans (as bytes) and nested compounds. */
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -30,14 +30,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Byte b && b != 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
 	}
 
 	/** put */
@@ -87,9 +79,6 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof Byte b) {
 				out.writeByte(1);
 				out.writeByte(b);
-			} else if (v instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) v).write(out);
@@ -107,7 +96,6 @@ public class CompoundTag implements Tag {
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				default -> read(in);
 			});
 		}

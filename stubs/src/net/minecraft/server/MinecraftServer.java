@@ -16,7 +16,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Map<UUID, Integer> operators = new HashMap<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	private int tickCount;
 
 	public PlayerList m_6846_() {
 		return playerList;
@@ -40,13 +39,5 @@ public class MinecraftServer {
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public void countTick() {
-		tickCount++;
 	}
 }

@@ -35,10 +35,6 @@ public class GuiGraphics {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
-	/** fill */
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-	}
-
 	public void widget(Object widget, String shown) {
 		rendered.put(widget, lines.size());
 		lines.add(shown);

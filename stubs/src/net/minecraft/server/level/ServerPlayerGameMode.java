@@ -10,8 +10,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameMode;
 	}
-
-	public void m_143473_(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

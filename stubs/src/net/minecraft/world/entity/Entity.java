@@ -59,10 +59,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

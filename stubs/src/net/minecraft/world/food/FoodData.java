@@ -17,9 +17,4 @@ public class FoodData {
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
-
-	/** eat(nutrition, saturation) */
-	public void m_38707_(int nutrition, float saturation) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-	}
 }

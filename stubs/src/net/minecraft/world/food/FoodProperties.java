@@ -2,22 +2,10 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
 	private final boolean alwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
+	FoodProperties(boolean alwaysEat) {
 		this.alwaysEat = alwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
 	}
 
 	/** canAlwaysEat */
@@ -25,23 +13,19 @@ public class FoodProperties {
 		return alwaysEat;
 	}
 
+	/** Nutrition and saturation are not kept: the stand-in's hunger bar is set by the mod alone. */
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		/** alwaysEat: the call that ends the mod's food chains, so it gives the finished, always-edible food */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, true);
+			return new FoodProperties(true);
 		}
 	}
 }

@@ -9,22 +9,11 @@ import net.minecraft.world.level.Level;
 
 /** Armour: right-click wears it in its slot, swapping with what was worn. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
-	}
-
-	/** getEquipmentSlot */
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	@Override

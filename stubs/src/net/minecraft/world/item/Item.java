@@ -43,23 +43,9 @@ public class Item implements ItemLike {
 		return food != null ? 32 : 0;
 	}
 
-	/** isEdible */
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	@Override

@@ -40,11 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** hasChunkAt: the whole world is loaded here */
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
 	}

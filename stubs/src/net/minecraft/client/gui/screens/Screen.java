@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(minecraft, width, height): the widgets are built anew */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -61,10 +57,6 @@ public abstract class Screen {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	public List<GuiEventListener> m_6702_() {
-		return children;
 	}
 
 	public void m_7522_(GuiEventListener listener) {

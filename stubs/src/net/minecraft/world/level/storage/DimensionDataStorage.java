@@ -8,19 +8,13 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** A level's saved data by name; saved data is kept in its saved form and read back on first use. */
+/** A level's saved data by name, kept for the life of the server. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	/** computeIfAbsent */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
-	}
-
-	/** save */
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }
