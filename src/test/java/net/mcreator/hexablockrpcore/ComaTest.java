@@ -26,7 +26,7 @@ class ComaTest extends HostTestBase {
 		assertTrue(host.log.contains("sound hexablockrp_core:alarmepompier at 3 64 3"), host.log::toString);
 		host.tick(1);
 		assertShows("text \"14.0m 60.0s.\"");
-		host.tick(60 * 20 + 14 * 59 * 20 + 14 - 2); // 0.05 s a tick, and a tick for each minute's roll-over
+		host.tick(60 * 20 + 14 * 60 * 20 + 14 - 2); // 0.05 s a tick, and a tick for each minute's roll-over
 		assertFalse(server().PeuSortirDuComas);
 		host.tick(30); // the seconds drift a little with 0.05 steps
 		assertTrue(server().PeuSortirDuComas);
@@ -66,8 +66,8 @@ class ComaTest extends HostTestBase {
 		assertEquals(2, server().TimerComasMinutes);
 		host.tick(1);
 		assertEquals(1, server().TimerComasMinutes);
-		assertEquals(59, server().TimerComasSecondes);
-		assertShows("text \"1.0m 59.0s.\"");
+		assertEquals(60, server().TimerComasSecondes);
+		assertShows("text \"1.0m 60.0s.\"");
 		setServer(v -> {
 			v.TimerComasMinutes = 0;
 			v.TimerComasSecondes = 0.05;

@@ -36,7 +36,7 @@ class CommandsTest extends HostTestBase {
 		host.give(host.player, "defibrilateur", 1);
 		host.interact(host.player, bob);
 		List<String> said = chatDuring(() -> host.command("/hexapurgefindemanche"));
-		assertTrue(said.get(0).startsWith("Le Gagnant de la manche est : ServerPlayer['Dev'") && said.get(0).endsWith("Avec un total de points de : 1.0"), said::toString);
+		assertTrue(said.get(0).equals("Le Gagnant de la manche est : Dev  Avec un total de points de : 1.0"), said::toString);
 		assertEquals(said, bob.chatWithoutClient.subList(bob.chatWithoutClient.size() - 1, bob.chatWithoutClient.size()));
 		host.command("/estmedic");
 		host.command("/hexapurgeprepare");
@@ -54,7 +54,13 @@ class CommandsTest extends HostTestBase {
 		host.command("/hexapurgeprepare");
 		host.command("/hexapurgetirageausort");
 		assertTrue(client().EstMedic && invulnerable(host.player));
-		for (String name : List.of("Bob", "Carl", "Dan", "Eve"))
+		host.addPlayer("Bob", 0);
+		for (int round = 0; round < 30; round++) { // the one place is filled whoever loses the draw
+			host.command("/hexapurgeprepare");
+			host.command("/hexapurgetirageausort");
+			assertEquals(1, (long) host.onServer(() -> host.server.m_6846_().m_11314_().stream().filter(p -> vars(p).EstMedic).count()));
+		}
+		for (String name : List.of("Carl", "Dan", "Eve"))
 			host.addPlayer(name, 0);
 		for (int round = 0; round < 20; round++) {
 			host.command("/hexapurgeprepare");

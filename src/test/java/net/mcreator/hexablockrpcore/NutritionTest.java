@@ -115,11 +115,11 @@ class NutritionTest extends HostTestBase {
 		carry("matraque", 10);
 		checkWeight(45, List.of("Vous êtes légèrement surchargé !"), Map.of("slowness", 2));
 		carry("matraque", 10);
-		checkWeight(55, List.of("Vous êtes surchargé !"), Map.of("slowness", 3, "levitation", -128));
+		checkWeight(55, List.of("Vous êtes surchargé !"), Map.of("slowness", 3, "jump_boost", -128));
 		host.give(host.player, "emballage_sandwich", 10); // packaging weighs per item: 0.05 each
-		checkWeight(55.5, List.of("Vous êtes surchargé et ne pouvez plus bouger !"), Map.of("slowness", 8, "levitation", -128));
+		checkWeight(55.5, List.of("Vous êtes surchargé et ne pouvez plus bouger !"), Map.of("slowness", 8, "jump_boost", -128));
 		host.give(host.player, "matraque", 3); // given at once, as /give does: still one baton a slot
-		checkWeight(58.5, List.of("Vous êtes surchargé et ne pouvez plus bouger !"), Map.of("slowness", 8, "levitation", -128));
+		checkWeight(58.5, List.of("Vous êtes surchargé et ne pouvez plus bouger !"), Map.of("slowness", 8, "jump_boost", -128));
 	}
 
 	/** Batons do not stack: each goes into a slot of its own. */

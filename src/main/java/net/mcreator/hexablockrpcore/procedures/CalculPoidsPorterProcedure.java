@@ -245,7 +245,7 @@ public class CalculPoidsPorterProcedure {
 				Entity _ent = entity;
 				// A negative jump amplifier keeps the entity from jumping
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, (byte) -128));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, (byte) -128));
 			}
 			{
 				Entity _ent = entity;
@@ -263,7 +263,7 @@ public class CalculPoidsPorterProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, (byte) -128));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, (byte) -128));
 			}
 			{
 				Entity _ent = entity;

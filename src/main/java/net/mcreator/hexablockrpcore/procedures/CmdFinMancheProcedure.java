@@ -25,8 +25,7 @@ public class CmdFinMancheProcedure {
 			// nobody has more than zero points, Gagnant stays empty and an empty message is sent.
 			if ((entityiterator.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).PointsTotal > pointGagnant) {
 				pointGagnant = (entityiterator.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).PointsTotal;
-				// The player is shown through the entity's string form, not a display name.
-				Gagnant = "Le Gagnant de la manche est : " + entityiterator + "  Avec un total de points de : " + pointGagnant;
+				Gagnant = "Le Gagnant de la manche est : " + entityiterator.m_7755_().getString() + "  Avec un total de points de : " + pointGagnant;
 			}
 		}
 		// Announce the winner to every player

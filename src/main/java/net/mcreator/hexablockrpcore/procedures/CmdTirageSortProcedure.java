@@ -48,9 +48,8 @@ public class CmdTirageSortProcedure {
 					}
 				}
 				// Once one player is left in the count, that player is made a medic whether or not
-				// the draw picked them. This check runs right after the draw, so the player just
-				// picked can be counted a second time.
-				if (NombreJoueur == 1) {
+				// the draw picked them; a player just picked is not counted a second time.
+				else if (NombreJoueur == 1) {
 					{
 						boolean _setval = true;
 						entityiterator.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -65,6 +64,8 @@ public class CmdTirageSortProcedure {
 						_player.m_150110_().f_35934_ = true;
 						_player.m_6885_();
 					}
+				} else {
+					NombreJoueur = NombreJoueur - 1;
 				}
 			} else {
 				// With no medic places left, the remaining players only reduce the count and are

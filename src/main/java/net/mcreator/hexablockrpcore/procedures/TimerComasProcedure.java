@@ -30,7 +30,7 @@ public class TimerComasProcedure {
 					});
 				}
 				{
-					double _setval = (double) (59);
+					double _setval = (double) (60);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TimerComasSecondes = _setval;
 						capability.syncPlayerVariables(entity);

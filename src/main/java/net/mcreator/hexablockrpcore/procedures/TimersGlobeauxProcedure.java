@@ -158,14 +158,14 @@ public class TimersGlobeauxProcedure {
 					+ (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).tempdeMarche * 1.2 / 1200
 					+ (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).nbrSautJoueurs * 1.1 / 1200;
 			// Every nutrient below follows the same rule. If the stored value is above its
-			// per-window base amount, it loses base × Malus. Otherwise it is set to 0. At Malus
-			// 1.0, kcal drops by 125; at Malus 1.29, it drops by about 161. The comparison uses
-			// the base amount, not base × Malus.
+			// per-window base amount, it loses base × Malus, stopping at 0. Otherwise it is set to
+			// 0. At Malus 1.0, kcal drops by 125; at Malus 1.29, it drops by about 161. The
+			// comparison uses the base amount, not base × Malus.
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel > 125) {
 				{
 					// Note the precedence: this reads as kcalActuel − (125 × Malus), not
 					// (kcalActuel − 125) × Malus.
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel - 125 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel - 125 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.kcalActuel = _setval;
 						capability.syncPlayerVariables(entity);
@@ -185,7 +185,7 @@ public class TimersGlobeauxProcedure {
 			// Proteins use the same rule, with a base of 7.75 per window.
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroProteines > 7.75) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroProteines - 7.75 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroProteines - 7.75 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.macroProteines = _setval;
 						capability.syncPlayerVariables(entity);
@@ -202,7 +202,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroGlucides > 10.3) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroGlucides - 10.3 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroGlucides - 10.3 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.macroGlucides = _setval;
 						capability.syncPlayerVariables(entity);
@@ -219,7 +219,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroGraisses > 3.4) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroGraisses - 3.4 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).macroGraisses - 3.4 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.macroGraisses = _setval;
 						capability.syncPlayerVariables(entity);
@@ -238,7 +238,7 @@ public class TimersGlobeauxProcedure {
 			// amount, and that amount is also its threshold.
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioCholesterol > 15) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioCholesterol - 15 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioCholesterol - 15 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cardioCholesterol = _setval;
 						capability.syncPlayerVariables(entity);
@@ -255,7 +255,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioOmega3 > 80) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioOmega3 - 80 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioOmega3 - 80 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cardioOmega3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -272,7 +272,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioFibres > 1.9) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioFibres - 1.9 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioFibres - 1.9 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cardioFibres = _setval;
 						capability.syncPlayerVariables(entity);
@@ -289,7 +289,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioEau > 185) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioEau - 185 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioEau - 185 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cardioEau = _setval;
 						capability.syncPlayerVariables(entity);
@@ -306,7 +306,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioGraisseSaturee > 1.1) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioGraisseSaturee - 1.1 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioGraisseSaturee - 1.1 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cardioGraisseSaturee = _setval;
 						capability.syncPlayerVariables(entity);
@@ -323,7 +323,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioSodium > 115) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioSodium - 115 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).cardioSodium - 115 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cardioSodium = _setval;
 						capability.syncPlayerVariables(entity);
@@ -342,7 +342,7 @@ public class TimersGlobeauxProcedure {
 			// activity, just like the nutrients.
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlSucre > 2.55) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlSucre - 2.55 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlSucre - 2.55 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ctrlSucre = _setval;
 						capability.syncPlayerVariables(entity);
@@ -359,7 +359,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlCafeine > 20) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlCafeine - 20 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlCafeine - 20 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ctrlCafeine = _setval;
 						capability.syncPlayerVariables(entity);
@@ -376,7 +376,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlAlcool > 1.5) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlAlcool - 1.5 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).ctrlAlcool - 1.5 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ctrlAlcool = _setval;
 						capability.syncPlayerVariables(entity);
@@ -395,7 +395,7 @@ public class TimersGlobeauxProcedure {
 			// low Malus removes most of a small stored amount.
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineD > 0.75) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineD - 0.75 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineD - 0.75 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vitamineD = _setval;
 						capability.syncPlayerVariables(entity);
@@ -412,7 +412,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineB12 > 0.12) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineB12 - 0.12 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineB12 - 0.12 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vitamineB12 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -429,7 +429,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineC > 4.5) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineC - 4.5 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineC - 4.5 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vitamineC = _setval;
 						capability.syncPlayerVariables(entity);
@@ -446,7 +446,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineB9 > 20) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineB9 - 20 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineB9 - 20 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vitamineB9 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -463,7 +463,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineA > 45) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineA - 45 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineA - 45 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vitamineA = _setval;
 						capability.syncPlayerVariables(entity);
@@ -482,7 +482,7 @@ public class TimersGlobeauxProcedure {
 			// window.
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxFer > 0.4) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxFer - 0.4 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxFer - 0.4 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.minereauxFer = _setval;
 						capability.syncPlayerVariables(entity);
@@ -499,7 +499,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxCalcium > 50) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxCalcium - 50 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxCalcium - 50 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.minereauxCalcium = _setval;
 						capability.syncPlayerVariables(entity);
@@ -516,7 +516,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxMagnesium > 21) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxMagnesium - 21 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxMagnesium - 21 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.minereauxMagnesium = _setval;
 						capability.syncPlayerVariables(entity);
@@ -533,7 +533,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxZinc > 0.55) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxZinc - 0.55 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxZinc - 0.55 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.minereauxZinc = _setval;
 						capability.syncPlayerVariables(entity);
@@ -550,7 +550,7 @@ public class TimersGlobeauxProcedure {
 			}
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxPotassium > 235) {
 				{
-					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxPotassium - 235 * Malus;
+					double _setval = Math.max(0, (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).minereauxPotassium - 235 * Malus);
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.minereauxPotassium = _setval;
 						capability.syncPlayerVariables(entity);
