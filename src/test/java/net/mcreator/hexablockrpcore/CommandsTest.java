@@ -36,7 +36,7 @@ class CommandsTest extends HostTestBase {
 		host.give(host.player, "defibrilateur", 1);
 		host.interact(host.player, bob);
 		List<String> said = chatDuring(() -> host.command("/hexapurgefindemanche"));
-		assertTrue(said.get(0).equals("Le Gagnant de la manche est : Dev  Avec un total de points de : 1.0"), said::toString);
+		assertEquals("Le Gagnant de la manche est : Dev  Avec un total de points de : 1.0", said.get(0));
 		assertEquals(said, bob.chatWithoutClient.subList(bob.chatWithoutClient.size() - 1, bob.chatWithoutClient.size()));
 		host.command("/estmedic");
 		host.command("/hexapurgeprepare");
