@@ -16,6 +16,10 @@ class CommandsTest extends HostTestBase {
 		return host.onServer(() -> HexablockrpCoreModVariables.WorldVariables.get(host.server.m_129783_()).NbrJoueursConnecter);
 	}
 
+	List<ServerPlayer> medics() {
+		return host.onServer(() -> host.server.m_6846_().m_11314_().stream().filter(p -> vars(p).EstMedic).toList());
+	}
+
 	@Test
 	void job15_operatorCommands() {
 		ServerPlayer bob = host.addPlayer("Bob", 0);
@@ -45,8 +49,7 @@ class CommandsTest extends HostTestBase {
 		assertFalse(client().EstMedic || invulnerable(host.player));
 		assertEquals(0, client().PointsTotal);
 		host.command("/hexapurgetirageausort");
-		long medics = host.onServer(() -> host.server.m_6846_().m_11314_().stream().filter(p -> vars(p).EstMedic).count());
-		assertTrue(medics <= 1, medics + " medics for 2 players");
+		assertTrue(medics().size() <= 1, medics() + " medics for 2 players");
 	}
 
 	@Test
@@ -58,7 +61,7 @@ class CommandsTest extends HostTestBase {
 		for (int round = 0; round < 30; round++) { // the one place is filled whoever loses the draw
 			host.command("/hexapurgeprepare");
 			host.command("/hexapurgetirageausort");
-			assertEquals(1, (long) host.onServer(() -> host.server.m_6846_().m_11314_().stream().filter(p -> vars(p).EstMedic).count()));
+			assertEquals(1, medics().size());
 		}
 		for (String name : List.of("Carl", "Dan", "Eve"))
 			host.addPlayer(name, 0);
@@ -66,7 +69,7 @@ class CommandsTest extends HostTestBase {
 			host.command("/hexapurgeprepare");
 			assertEquals(5, connected());
 			host.command("/hexapurgetirageausort");
-			List<ServerPlayer> medics = host.onServer(() -> host.server.m_6846_().m_11314_().stream().filter(p -> vars(p).EstMedic).toList());
+			List<ServerPlayer> medics = medics();
 			assertTrue(medics.size() <= 2, medics.size() + " medics for 5 players"); // ceil(5 / 4)
 			for (ServerPlayer medic : medics)
 				assertTrue(invulnerable(medic));
