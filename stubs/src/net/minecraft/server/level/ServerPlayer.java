@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -63,6 +62,6 @@ public class ServerPlayer extends Player {
 
 	/** createCommandSourceStack */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), m_9236_(), f_8924_.m_129944_(m_36316_()));
+		return new CommandSourceStack(this, m_9236_(), f_8924_.m_129944_(m_36316_()));
 	}
 }

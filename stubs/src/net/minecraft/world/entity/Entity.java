@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -73,11 +72,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	/** getDirection */
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public UUID m_20148_() {

@@ -2,7 +2,6 @@ package net.mcreator.hexablockrpcore.command;
 
 import net.mcreator.hexablockrpcore.procedures.CmdResetNutritionProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class ResetMacroCommand {
 		// Permission level 4 restricts this to the highest operator level.
 		event.getDispatcher().register(Commands.m_82127_("resetmacro").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Without an entity source, a fake player stands in so the procedure still gets an
 			// entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// Resets for the source entity only, which may be the fake player.
 			CmdResetNutritionProcedure.execute(entity);
