@@ -1,7 +1,6 @@
 package net.mcreator.hexablockrpcore.init;
 
 import net.mcreator.hexablockrpcore.client.renderer.OfficierEtatCivilRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HexablockrpCoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference be accepted for the
-		// registered entity type.
-		event.registerEntityRenderer((EntityType) HexablockrpCoreModEntities.OFFICIER_ETAT_CIVIL.get(),
+		event.registerEntityRenderer(HexablockrpCoreModEntities.OFFICIER_ETAT_CIVIL.get(),
 				OfficierEtatCivilRenderer::new);
 	}
 }

@@ -10,16 +10,18 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Key mappings are client-only and are registered on the mod bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HexablockrpCoreModKeyMappings {
 	/**
-	 * The default key code 72 and the translation key are stored in the player's controls options.
+	 * The default key (H) and the translation key are stored in the player's controls options.
 	 * Changing the translation key resets any player rebinding.
 	 */
-	public static final KeyMapping OUVERTURE_MENU_HEXA = new KeyMapping("key.hexablockrp_core.ouverture_menu_hexa", 72,
+	public static final KeyMapping OUVERTURE_MENU_HEXA = new KeyMapping("key.hexablockrp_core.ouverture_menu_hexa", GLFW.GLFW_KEY_H,
 			"key.categories.misc") {
 		// This remembers the previous state so the action fires once per press, not on every
 		// repeated "down" update.
