@@ -1,7 +1,6 @@
 package net.mcreator.hexablockrpcore.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CdHexablockHymneItem extends RecordItem {
 	public CdHexablockHymneItem() {
 		// Comparator output 0; 3900 is the record length passed to RecordItem, counted in ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hexablockrp_core:hexablock_hymne")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hexablockrp_core:hexablock_hymne")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON),
 				3900);
 	}
 }
