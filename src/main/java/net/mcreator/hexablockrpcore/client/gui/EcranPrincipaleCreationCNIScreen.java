@@ -29,6 +29,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the CNI creation panel: name, first-name and birth-date rows, each with an
  * entry and a modify button, an on-screen letter and digit keyboard, and a validate button. Every
@@ -150,13 +152,13 @@ public class EcranPrincipaleCreationCNIScreen extends AbstractContainerScreen<Ec
 	}
 
 	/**
-	 * Key 256 is GLFW's Escape. It closes the container through the local player and returns true
+	 * Escape closes the container through the local player and returns true
 	 * so the default handling is skipped. Every other key falls through to the parent, including
 	 * the inventory key.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

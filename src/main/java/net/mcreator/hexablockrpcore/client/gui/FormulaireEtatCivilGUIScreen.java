@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Form screen for entering a roleplay surname, first name and birth date; on submit it sends all
  * three to the server and also runs the same button action locally.
@@ -83,9 +85,9 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container through the local player
+		// Escape closes the container through the local player
 		// instead of letting a focused box take the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

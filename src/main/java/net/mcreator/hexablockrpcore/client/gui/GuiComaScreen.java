@@ -23,6 +23,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Coma screen whose buttons and labels appear only while their procedure checks pass for the
  * player.
@@ -74,8 +76,8 @@ public class GuiComaScreen extends AbstractContainerScreen<GuiComaMenu> implemen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; it closes the container rather than the screen alone.
-		if (key == 256) {
+		// Escape closes the container rather than the screen alone.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

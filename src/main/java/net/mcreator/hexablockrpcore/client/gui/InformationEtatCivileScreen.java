@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Read-only view of the player's stored civil-status entries, drawn with the same background and
  * layout as the entry form.
@@ -69,9 +71,9 @@ public class InformationEtatCivileScreen extends AbstractContainerScreen<Informa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; it closes the container instead of running the default key
+		// Escape closes the container instead of running the default key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

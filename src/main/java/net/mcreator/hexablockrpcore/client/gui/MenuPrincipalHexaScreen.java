@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MenuPrincipalHexaScreen extends AbstractContainerScreen<MenuPrincipalHexaMenu> implements HexablockrpCoreModScreens.WidgetScreen {
 	/**
 	 * Shared with the menu class and static, so every open instance of this screen writes its
@@ -73,7 +75,7 @@ public class MenuPrincipalHexaScreen extends AbstractContainerScreen<MenuPrincip
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -63,6 +63,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the nutrition panel. It draws a fixed 410x230 layout, with a calorie gauge,
  * static reference labels and per-player values read from the procedures every frame.
@@ -206,7 +208,7 @@ public class NutritionPanelScreen extends AbstractContainerScreen<NutritionPanel
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops super from also handling this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Yellow bin screen: the menu's 3x3 waste grid (from 62, 17) over the player's inventory (from 8,
  * 84) and hotbar (8, 142); the slots themselves are drawn by the container screen.
@@ -60,8 +62,7 @@ public class PoubellejauneGUIScreen extends AbstractContainerScreen<Poubellejaun
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
