@@ -95,8 +95,9 @@ public class GuiComaScreen extends AbstractContainerScreen<GuiComaMenu> implemen
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Each label uses the same check as its button, so a label is shown exactly when that
+		// Both labels use the same check as their image button, so each is shown exactly when that
 		// button is drawn; colours are packed ARGB ints.
+		// The timer takes the exit label's place while leaving the coma is not yet allowed.
 		if (ADemanderMedicProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hexablockrp_core.gui_coma.label_aide"), 12, 216, -3355393, false);
 		if (AfficherTimerProcedure.execute(entity))
