@@ -141,7 +141,7 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (m_94155_().isEmpty()) {
-					m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.nom_rp").getString()));
+					m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.nom_rp").getString());
 				} else {
 					m_94167_(null);
 				}
@@ -151,13 +151,13 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 			public void m_94192_(int pos) {
 				super.m_94192_(pos);
 				if (m_94155_().isEmpty()) {
-					m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.nom_rp").getString()));
+					m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.nom_rp").getString());
 				} else {
 					m_94167_(null);
 				}
 			}
 		};
-		nom_rp.m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.nom_rp").getString()));
+		nom_rp.m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.nom_rp").getString());
 		// 32767 lifts the default character limit, so input length is bounded only here.
 		nom_rp.m_94199_(32767);
 		// Registered under "text:" keys in the shared map returned by getWidgets.
@@ -168,7 +168,7 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (m_94155_().isEmpty()) {
-					m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Prenom_rp").getString()));
+					m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Prenom_rp").getString());
 				} else {
 					m_94167_(null);
 				}
@@ -178,13 +178,13 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 			public void m_94192_(int pos) {
 				super.m_94192_(pos);
 				if (m_94155_().isEmpty()) {
-					m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Prenom_rp").getString()));
+					m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Prenom_rp").getString());
 				} else {
 					m_94167_(null);
 				}
 			}
 		};
-		Prenom_rp.m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Prenom_rp").getString()));
+		Prenom_rp.m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Prenom_rp").getString());
 		Prenom_rp.m_94199_(32767);
 		guistate.put("text:Prenom_rp", Prenom_rp);
 		this.m_7787_(this.Prenom_rp);
@@ -193,7 +193,7 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (m_94155_().isEmpty()) {
-					m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Date_naissance").getString()));
+					m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Date_naissance").getString());
 				} else {
 					m_94167_(null);
 				}
@@ -203,13 +203,13 @@ public class FormulaireEtatCivilGUIScreen extends AbstractContainerScreen<Formul
 			public void m_94192_(int pos) {
 				super.m_94192_(pos);
 				if (m_94155_().isEmpty()) {
-					m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Date_naissance").getString()));
+					m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Date_naissance").getString());
 				} else {
 					m_94167_(null);
 				}
 			}
 		};
-		Date_naissance.m_94167_((Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Date_naissance").getString()));
+		Date_naissance.m_94167_(Component.m_237115_("gui.hexablockrp_core.formulaire_etat_civil_gui.Date_naissance").getString());
 		Date_naissance.m_94199_(32767);
 		guistate.put("text:Date_naissance", Date_naissance);
 		this.m_7787_(this.Date_naissance);
