@@ -41,7 +41,7 @@ public class CalculPoidsPorterProcedure {
 			if (capRef.get() != null) {
 				// Every slot is checked against each item, so a new weighted item only needs
 				// another check in this loop.
-				for (int index1 = 0; index1 < (int) ((capRef.get()).getSlots()); index1++) {
+				for (int index1 = 0; index1 < (capRef.get()).getSlots(); index1++) {
 					// The copy lets the stack be read without touching the stack held in the slot.
 					ItemStack itemstack = (capRef.get()).getStackInSlot(index1).m_41777_();
 					if (itemstack.m_41720_() == HexablockrpCoreModItems.CARTE_IDENTITE.get()) {
@@ -245,7 +245,7 @@ public class CalculPoidsPorterProcedure {
 				Entity _ent = entity;
 				// A negative jump amplifier keeps the entity from jumping
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, (byte) -128));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, -128));
 			}
 			{
 				Entity _ent = entity;
@@ -263,7 +263,7 @@ public class CalculPoidsPorterProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, (byte) -128));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, -128));
 			}
 			{
 				Entity _ent = entity;

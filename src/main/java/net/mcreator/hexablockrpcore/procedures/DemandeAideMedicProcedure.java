@@ -7,7 +7,6 @@ import net.mcreator.hexablockrpcore.network.HexablockrpCoreModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -37,10 +36,10 @@ public class DemandeAideMedicProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hexablockrp_core:alarmepompier")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hexablockrp_core:alarmepompier")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hexablockrp_core:alarmepompier")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hexablockrp_core:alarmepompier")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				HexablockrpCoreMod.LOGGER.info(("aide envoyer à : " + entityiterator));

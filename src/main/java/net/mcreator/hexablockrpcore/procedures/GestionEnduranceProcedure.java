@@ -43,7 +43,7 @@ public class GestionEnduranceProcedure {
 			double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HexablockrpCoreModVariables.PlayerVariables())).timerEndurance + 1;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HexablockrpCoreModVariables.PlayerVariables) capability).timerEndurance = _setval;
+				capability.timerEndurance = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -60,7 +60,7 @@ public class GestionEnduranceProcedure {
 					double _setval = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HexablockrpCoreModVariables.PlayerVariables())).enduranceActuelle - 0.6;
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HexablockrpCoreModVariables.PlayerVariables) capability).enduranceActuelle = _setval;
+						capability.enduranceActuelle = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,7 +81,7 @@ public class GestionEnduranceProcedure {
 				// branches ran.
 				double _setval = 0;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HexablockrpCoreModVariables.PlayerVariables) capability).timerEndurance = _setval;
+					capability.timerEndurance = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -14,21 +14,21 @@ public class OpenSaisieNomProcedure {
 		{
 			boolean _setval = true;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HexablockrpCoreModVariables.PlayerVariables) capability).saisieNom = _setval;
+				capability.saisieNom = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HexablockrpCoreModVariables.PlayerVariables) capability).saisiePrenom = _setval;
+				capability.saisiePrenom = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HexablockrpCoreModVariables.PlayerVariables) capability).saisieDateNaissance = _setval;
+				capability.saisieDateNaissance = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -36,7 +36,7 @@ public class OpenSaisieNomProcedure {
 			// Empties the shared text buffer before the new field is entered.
 			String _setval = "";
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HexablockrpCoreModVariables.PlayerVariables) capability).saisieTexte = _setval;
+				capability.saisieTexte = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

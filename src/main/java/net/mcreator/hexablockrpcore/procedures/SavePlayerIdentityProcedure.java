@@ -91,7 +91,7 @@ public class SavePlayerIdentityProcedure {
 					+ ", " + (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).prenom_joueur + " Née le : "
 					+ (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).date_naissance + " ( " + entity + ") Enregistrer");
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.citoyen_hexa = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,9 +14,9 @@ public class SortiComasOPProcedure {
 		if (entity.m_20310_(4)) {
 			// Sets health straight to 20, unlike the ordinary exit at 10.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (20));
+				_entity.m_21153_(20);
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// Sets the exit flag as well as clearing the coma state, so a later ordinary
 					// exit check also passes.
@@ -25,7 +25,7 @@ public class SortiComasOPProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EstDansLeComas = _setval;
 					capability.syncPlayerVariables(entity);
@@ -40,7 +40,7 @@ public class SortiComasOPProcedure {
 				_playerHasAbility.m_6885_();
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.demandeDeMedic = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,9 +14,9 @@ public class SortiDuComasProcedure {
 		// flag itself is never reset here.
 		if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).PeuSortirDuComas) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (10));
+				_entity.m_21153_(10);
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EstDansLeComas = _setval;
 					capability.syncPlayerVariables(entity);
@@ -29,7 +29,7 @@ public class SortiDuComasProcedure {
 				_playerHasAbility.m_6885_();
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.demandeDeMedic = _setval;
 					capability.syncPlayerVariables(entity);

@@ -30,7 +30,7 @@ public class TimerComasProcedure {
 					});
 				}
 				{
-					double _setval = (double) (60);
+					double _setval = 60;
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TimerComasSecondes = _setval;
 						capability.syncPlayerVariables(entity);
@@ -38,7 +38,7 @@ public class TimerComasProcedure {
 				}
 			} else {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PeuSortirDuComas = _setval;
 						capability.syncPlayerVariables(entity);

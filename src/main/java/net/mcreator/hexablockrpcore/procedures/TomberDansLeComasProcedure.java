@@ -39,7 +39,7 @@ public class TomberDansLeComasProcedure {
 				event.setCanceled(true);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
