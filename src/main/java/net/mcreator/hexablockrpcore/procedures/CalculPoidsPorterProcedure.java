@@ -29,7 +29,6 @@ public class CalculPoidsPorterProcedure {
 		if (entity == null)
 			return;
 		double poidsTotal = 0;
-		double slot = 0;
 		double deltapoids = 0;
 		poidsTotal = 0;
 		{

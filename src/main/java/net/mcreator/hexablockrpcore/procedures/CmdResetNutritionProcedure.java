@@ -12,8 +12,6 @@ public class CmdResetNutritionProcedure {
 		// A null entity is ignored, so calling this with no target does nothing.
 		if (entity == null)
 			return;
-		// entiteAreset is assigned but never read.
-		Entity entiteAreset = null;
 		{
 			double _setval = 0;
 			// If the entity has no player-variables capability, ifPresent skips the body and

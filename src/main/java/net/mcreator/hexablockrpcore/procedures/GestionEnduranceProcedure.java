@@ -36,7 +36,6 @@ public class GestionEnduranceProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		{
 			// Reads the counter through a fresh default when the capability is absent, but the
 			// write below only happens if it is present, so an entity without it never advances.

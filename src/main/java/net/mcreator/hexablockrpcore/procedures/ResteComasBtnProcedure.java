@@ -10,7 +10,6 @@ public class ResteComasBtnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ResteComa = false;
 		return (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HexablockrpCoreModVariables.PlayerVariables())).PeuSortirDuComas;
 	}

@@ -7,8 +7,6 @@ public class TimerComasProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double TimerSec = 0;
-		double TimerMinutes = 0;
 		// Runs each call while in a coma; with 0.05 per call, a second lasts 20 calls.
 		if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).EstDansLeComas) {
 			if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).TimerComasSecondes > 0) {

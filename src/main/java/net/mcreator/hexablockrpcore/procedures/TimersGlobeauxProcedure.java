@@ -42,12 +42,10 @@ public class TimersGlobeauxProcedure {
 		if (entity == null)
 			return;
 		double Malus = 0;
-		double tempreposvariable = 0;
 		double deltaX = 0;
 		double deltaY = 0;
 		double deltaZ = 0;
 		double moveDistance = 0;
-		double nombreDeBLOCSauté = 0;
 		{
 			// nutritionTimer is incremented before it is tested against 1200 further down. The
 			// nutrient pass therefore fires on the 1200th call since the last reset, not the
