@@ -27,8 +27,7 @@ public class DemandeAideMedicProcedure {
 		// Iterates over a copy of the player list, so changes to the world's list during the loop
 		// cannot break it.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if ((entityiterator.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).EstMedic == true
-					&& true) {
+			if ((entityiterator.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).EstMedic == true) {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("demande d'aide reçu en x : " + entity.m_20185_() + "/ y : " + entity.m_20186_() + "/ z : " + entity.m_20189_()), false);
 				// Server side plays the alarm at the medic's block position for nearby clients;
