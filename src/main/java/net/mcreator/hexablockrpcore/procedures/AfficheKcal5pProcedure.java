@@ -8,8 +8,7 @@ public class AfficheKcal5pProcedure {
 		if (entity == null)
 			return false;
 		boolean afficheYN = false;
-		// True only when kcalActuel is in [125, 250). Values below 125 match neither this band nor
-		// any band shown here.
+		// True only when kcalActuel is in [125, 250); values below 125 belong to the 0% band.
 		if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel >= 125 && (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel < 250) {
 			afficheYN = true;
 		}

@@ -8,8 +8,7 @@ public class AfficheKcal90pProcedure {
 		if (entity == null)
 			return false;
 		boolean afficheYN = false;
-		// True only when kcalActuel is in [2250, 2500). Values from 2500 up to 4499 match none of
-		// the bands shown here.
+		// True only when kcalActuel is in [2250, 2500); 2500 belongs to the 100% band.
 		if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel >= 2250 && (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel < 2500) {
 			afficheYN = true;
 		}

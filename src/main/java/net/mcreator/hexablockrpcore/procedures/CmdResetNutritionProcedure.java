@@ -19,7 +19,7 @@ public class CmdResetNutritionProcedure {
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kcalActuel = _setval;
 				// Each field is synced on its own, so a full reset sends one sync per field,
-				// twenty-one in all, rather than one at the end.
+				// twenty-three in all, rather than one at the end.
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DemandeAideMedicProcedure {
 	/**
-	 * Alerts every player flagged as a medic with the caller's position, then shortens the
+	 * Alerts every player flagged as a medic with the caller's position, then sets the
 	 * caller's coma timer. Both branches set demandeDeMedic, so a caller with no medic online is
 	 * still marked as having asked.
 	 */

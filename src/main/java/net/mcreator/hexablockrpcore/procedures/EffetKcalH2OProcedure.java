@@ -33,8 +33,6 @@ public class EffetKcalH2OProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Vous manquez d'\u00E9nergie, pensez \u00E0 manger !"), false);
 		}
-		// This band's checks are identical to the band above, so the effect lines can be edited
-		// without affecting the other bands.
 		if (((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel <= 1000
 				&& (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).kcalActuel > 500)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -11,7 +11,7 @@ public class ReturnVitAProcedure {
 		if (entity == null)
 			return "";
 		// Formats vitamineA with at most one decimal and no grouping; 900.0 shows as "900", 900.15
-		// as "900.2".
+		// as "900.1".
 		return new DecimalFormat("####.#").format((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).vitamineA);
 	}
 }

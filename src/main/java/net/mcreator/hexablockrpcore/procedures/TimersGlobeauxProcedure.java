@@ -566,8 +566,7 @@ public class TimersGlobeauxProcedure {
 			{
 				// The window counters are reset only after every nutrient has been charged,
 				// because Malus was computed from them. Resetting them before the nutrient blocks
-				// would not change this window, but it would mean nothing carries over into the
-				// next one.
+				// would not change this window.
 				double _setval = 0;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.nutritionTimer = _setval;
