@@ -9,12 +9,12 @@ public class Saisie9Procedure {
 			return;
 		// Appends "9" to the buffer, or to a fresh PlayerVariables' value when the capability is
 		// absent; e.g. "12" becomes "129".
-		String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		String saisie = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte + "9";
 		// Stores and syncs only when the capability is present; otherwise the computed text is
 		// discarded.
 		entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.saisieTexte = copyas;
+			capability.saisieTexte = saisie;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -18,30 +18,30 @@ public class SaisieENTREEProcedure {
 						.orElse(new HexablockrpCoreModVariables.PlayerVariables()).saisieDateNaissance) {
 			// Read before the buffer is cleared below, so the committed name is the typed text and
 			// not "".
-			String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			String texteSaisi = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.nom_joueur = copyas;
+				capability.nom_joueur = texteSaisi;
 				capability.syncPlayerVariables(entity);
 			});
 			// Clearing the buffer after the copy lets the next field start empty.
-			String copyas2 = "";
+			String texteVide = "";
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.saisieTexte = copyas2;
+				capability.saisieTexte = texteVide;
 				capability.syncPlayerVariables(entity);
 			});
 			// Turning saisieNom off here means the later checks in this same call see it false, so
 			// a second branch can fire only if another flag was already set alone.
-			boolean copyas3 = false;
+			boolean saisieActive = false;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.saisieNom = copyas3;
+				capability.saisieNom = saisieActive;
 				capability.syncPlayerVariables(entity);
 			});
 			// Marks the name as entered; each step syncs separately, so the client gets one packet
 			// per field change.
-			boolean copyas4 = true;
+			boolean champValide = true;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NomValideInscription = copyas4;
+				capability.NomValideInscription = champValide;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -54,27 +54,27 @@ public class SaisieENTREEProcedure {
 				&& !entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HexablockrpCoreModVariables.PlayerVariables()).saisieDateNaissance) {
 			// Copied before the buffer is reset so the first name keeps the typed text.
-			String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			String texteSaisi = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.prenom_joueur = copyas;
+				capability.prenom_joueur = texteSaisi;
 				capability.syncPlayerVariables(entity);
 			});
-			String copyas5 = "";
+			String texteVide = "";
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.saisieTexte = copyas5;
+				capability.saisieTexte = texteVide;
 				capability.syncPlayerVariables(entity);
 			});
 			// Clearing saisiePrenom ends this mode so further presses don't overwrite
 			// prenom_joueur.
-			boolean copyas6 = false;
+			boolean saisieActive = false;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.saisiePrenom = copyas6;
+				capability.saisiePrenom = saisieActive;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean copyas7 = true;
+			boolean champValide = true;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PrenomValideInscription = copyas7;
+				capability.PrenomValideInscription = champValide;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -87,27 +87,27 @@ public class SaisieENTREEProcedure {
 				&& entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HexablockrpCoreModVariables.PlayerVariables()).saisieDateNaissance) {
 			// Taken before the reset below so the stored date is the typed text.
-			String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			String texteSaisi = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.date_naissance = copyas;
+				capability.date_naissance = texteSaisi;
 				capability.syncPlayerVariables(entity);
 			});
-			String copyas8 = "";
+			String texteVide = "";
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.saisieTexte = copyas8;
+				capability.saisieTexte = texteVide;
 				capability.syncPlayerVariables(entity);
 			});
 			// Leaving date mode after commit; DateNaissanceValideInscription is then set to record
 			// completion.
-			boolean copyas9 = false;
+			boolean saisieActive = false;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.saisieDateNaissance = copyas9;
+				capability.saisieDateNaissance = saisieActive;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean copyas10 = true;
+			boolean champValide = true;
 			entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DateNaissanceValideInscription = copyas10;
+				capability.DateNaissanceValideInscription = champValide;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -9,12 +9,12 @@ public class SaisieEspaceProcedure {
 			return;
 		// Appends a single space with no trimming, so repeated presses leave consecutive spaces;
 		// e.g. "AB" becomes "AB ".
-		String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		String saisie = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte + " ";
 		// Stores and syncs only when the capability is present; otherwise the computed text is
 		// discarded.
 		entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.saisieTexte = copyas;
+			capability.saisieTexte = saisie;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -13,9 +13,9 @@ public class SaisieSupprProcedure {
 		// "AB".
 		if (saisie.isEmpty())
 			return;
-		String copyas = saisie.substring(0, saisie.length() - 1);
+		String saisieRaccourcie = saisie.substring(0, saisie.length() - 1);
 		entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.saisieTexte = copyas;
+			capability.saisieTexte = saisieRaccourcie;
 			capability.syncPlayerVariables(entity);
 		});
 	}

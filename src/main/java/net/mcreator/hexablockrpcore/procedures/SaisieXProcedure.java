@@ -9,12 +9,12 @@ public class SaisieXProcedure {
 			return;
 		// Appends "X" to the buffer, or to a fresh PlayerVariables' value when the capability is
 		// absent; e.g. "AB" becomes "ABX".
-		String copyas = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		String saisie = (entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HexablockrpCoreModVariables.PlayerVariables())).saisieTexte + "X";
 		// Stores and syncs only when the capability is present; otherwise the computed text is
 		// discarded.
 		entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.saisieTexte = copyas;
+			capability.saisieTexte = saisie;
 			capability.syncPlayerVariables(entity);
 		});
 	}
