@@ -10,8 +10,8 @@ public class SortiDuComasProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Leaving is allowed only after the timer, or an operator, has set PeuSortirDuComas; the
-		// flag itself is never reset here.
+		// Leaving is allowed only after the timer, an operator or a defibrillator has set
+		// PeuSortirDuComas; the flag itself is never reset here.
 		if ((entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HexablockrpCoreModVariables.PlayerVariables())).PeuSortirDuComas) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(10);
