@@ -22,14 +22,14 @@ public class DefinitionTimerProcedure {
 			}
 			{
 				// Coma timer starts at 19 minutes and 60 seconds.
-				final double _value = 10.0 + 9;
+				final double _value = 19;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TimerComasMinutes = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final double _value = 30.0 + 30;
+				final double _value = 60;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TimerComasSecondes = _value;
 					capability.syncPlayerVariables(entity);

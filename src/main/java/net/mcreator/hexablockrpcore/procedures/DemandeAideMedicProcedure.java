@@ -51,7 +51,7 @@ public class DemandeAideMedicProcedure {
 				_player.m_5661_(Component.m_237113_(("Deman d'aide Envoyer à :" + nbMedicContacter) + " Medic(s)"), false);
 			{
 				// With medics reached, the timer becomes 14 minutes.
-				final double _value = 10.0 + 4;
+				final double _value = 14;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TimerComasMinutes = _value;
 					capability.syncPlayerVariables(entity);
@@ -69,7 +69,7 @@ public class DemandeAideMedicProcedure {
 				_player.m_5661_(Component.m_237113_("Aucun médic Disponible"), false);
 			{
 				// With no medic, the timer becomes 9 minutes.
-				final double _value = 10.0 + (-1);
+				final double _value = 9;
 				entity.getCapability(HexablockrpCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TimerComasMinutes = _value;
 					capability.syncPlayerVariables(entity);
